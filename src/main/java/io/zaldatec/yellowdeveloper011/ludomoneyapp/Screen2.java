@@ -342,7 +342,7 @@ public class Screen2 extends Form implements Runnable {
     catch (PermissionException permissionException)
     {
       permissionException.printStackTrace();
-      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+      if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
         processException(permissionException);
       } else {
         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -363,7 +363,7 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try
@@ -373,7 +373,7 @@ public class Screen2 extends Form implements Runnable {
       catch (PermissionException permissionException)
       {
         permissionException.printStackTrace();
-        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -436,7 +436,7 @@ public class Screen2 extends Form implements Runnable {
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
           rest = pair.getCdr();
         }
@@ -863,8 +863,8 @@ public class Screen2 extends Form implements Runnable {
     Consumer result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen2Sym));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Screen2Sym), "-global-vars" });
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen2Sym).toString());
+    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Screen2Sym), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen2 = null;
     form$Mnname$Mnsymbol = Screen2Sym;
@@ -1271,12 +1271,12 @@ public class Screen2 extends Form implements Runnable {
   {
     runtime.setThisForm();
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(textBox2Sym, textPropSym)), lengthLoc, "length"), "10"), lengthEqLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(new gnu.expr.PrimProcedure("kawa.lib.strings", "stringLength", 1), LList.list1(runtime.get$Mnproperty.apply2(textBox2Sym, textPropSym)), lengthLoc, "length"), "10"), lengthEqLoc, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBox3Sym, textPropSym), ""), notEmptyLoc, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(textBox3Sym, textPropSym), runtime.get$Mnproperty.apply2(pointLabelSym, textPropSym)), ltLoc, "<") != Boolean.FALSE) {
           if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(textBox3Sym, textPropSym), maxAmountNum), lteLoc, "<=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label4Sym, visibleSym, Boolean.TRUE, booleanSym);
-            runtime.addGlobalVarToCurrentFormEnvironment(pointsSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("point", runtime.get$Mnproperty.apply2(pointLabelSym, textPropSym)), getPointsForSubtractLoc), runtime.get$Mnproperty.apply2(textBox3Sym, textPropSym)), subtractLoc, "-"));
+            runtime.addGlobalVarToCurrentFormEnvironment(pointsSym, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("point", runtime.get$Mnproperty.apply2(pointLabelSym, textPropSym)), getPointsForSubtractLoc), runtime.get$Mnproperty.apply2(textBox3Sym, textPropSym)), subtractLoc, "-"));
             runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("point", runtime.lookupGlobalVarInCurrentFormEnvironment(pointsSym, runtime.$Stthe$Mnnull$Mnvalue$St)), storePointsLoc);
             result = runtime.setAndCoerceProperty$Ex(pointLabelSym, textPropSym, runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("point", runtime.get$Mnproperty.apply2(pointLabelSym, textPropSym)), redeemGetPointsLoc), textSym);
           } else {
@@ -1405,7 +1405,7 @@ public class Screen2 extends Form implements Runnable {
     {
       LList symbols = LList.makeList(args, 0);
       Procedure applyProcedure = Scheme.apply;
-      Object stringAppend = strings.string$Mnappend;
+      Object stringAppend = new gnu.expr.PrimProcedure("kawa.lib.kawa.mstrings", "stringAppend", 1);
       Object names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty)
