@@ -29,32 +29,6 @@ public class ModuleMethod extends ProcedureN {
 
   @Override
   public Object applyN(Object[] args) throws Throwable {
-    checkArgCount(this, args.length);
     return ((Body) module).applyN(this, args);
-  }
-
-  @Override
-  public Object apply0() throws Throwable {
-    return applyN(noArgs);
-  }
-
-  @Override
-  public Object apply1(Object arg1) throws Throwable {
-    return applyN(new Object[] { arg1 });
-  }
-
-  @Override
-  public Object apply2(Object arg1, Object arg2) throws Throwable {
-    return applyN(new Object[] { arg1, arg2 });
-  }
-
-  @Override
-  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-    return applyN(new Object[] { arg1, arg2, arg3 });
-  }
-
-  @Override
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return applyN(new Object[] { arg1, arg2, arg3, arg4 });
   }
 }

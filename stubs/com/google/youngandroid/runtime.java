@@ -119,14 +119,14 @@ public class runtime extends ModuleBody {
     Object[] values = args.toArray();
     Object[] typeNames = types.toArray();
     for (int i = 0; i < values.length; i++) {
-      if (coerce(values[i], typeNames[i]) == NOT_COERCIBLE) {
+      values[i] = coerce(values[i], typeNames[i]);
+      if (values[i] == NOT_COERCIBLE) {
         StringBuilder shown = new StringBuilder();
         for (Object arg : args) {
           shown.append(shown.length() == 0 ? "" : ", ").append(arg instanceof CharSequence ? "\"" + arg + "\"" : arg);
         }
         throw new YailRuntimeError("The operation " + operation + " cannot accept the arguments: " + shown, "Bad arguments to " + operation);
       }
-      values[i] = coerce(values[i], typeNames[i]);
     }
     return values;
   }
