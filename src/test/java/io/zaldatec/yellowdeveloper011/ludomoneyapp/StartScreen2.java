@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,7 +30,8 @@ import org.robolectric.shadows.ShadowToast;
  * The README's start command, not a test: Android's part in starting the app, under Robolectric. It
  * starts the manifest's launcher activity and prints what the screen shows. What a user did may be
  * given as system properties: stored (TinyDB1 values as JSON text, "point=1200;number=9876543210"),
- * type ("Enter Amount=200": a box by its hint, and the text typed in it) and click (a view's text).
+ * type ("Enter Amount=200": a box by its hint, and the text typed in it) and click (the texts of
+ * the views clicked, in turn: "Redeem;End Application").
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -51,10 +53,13 @@ public class StartScreen2 {
         }
       }
     }
-    for (TextView view : shown(screen)) {
-      if (view.getText().toString().equals(System.getProperty("click"))) {
-        view.performClick();
+    for (String click : System.getProperty("click", "").split(";")) {
+      for (TextView view : shown(screen)) {
+        if (view.getText().toString().equals(click)) {
+          view.performClick();
+        }
       }
+      shadowOf(Looper.getMainLooper()).idle();
     }
     for (TextView view : shown(screen)) {
       System.out.println(view.getClass().getSimpleName() + ": " + view.getText() + (view.getHint() == null ? "" : " (hint: " + view.getHint() + ")"));
@@ -62,10 +67,7 @@ public class StartScreen2 {
     if (ShadowToast.getLatestToast() != null) {
       System.out.println("Toast: " + ((TextView) ShadowToast.getLatestToast().getView()).getText());
     }
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    if (dialog != null && dialog.isShowing()) {
-      System.out.println("Dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
-    }
+    System.out.println(screen.isFinishing() ? "The screen has ended." : "The screen is open.");
     System.out.println("TinyDB1: " + app.getSharedPreferences("TinyDB1", 0).getAll());
   }
 
@@ -74,10 +76,14 @@ public class StartScreen2 {
     return value.isEmpty() ? new String[0][] : Arrays.stream(value.split(";")).map(entry -> entry.split("=", 2)).toArray(String[][]::new);
   }
 
-  /** The text views of the screen that are shown, in the order they stand. */
+  /** The text views that are shown, on the screen and then in its dialog, in the order they stand. */
   private static List<TextView> shown(Activity screen) {
     List<TextView> views = new ArrayList<>();
     List<View> rest = new ArrayList<>(List.of(screen.findViewById(android.R.id.content)));
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    if (dialog != null && dialog.isShowing()) {
+      rest.add(dialog.getWindow().getDecorView());
+    }
     while (!rest.isEmpty()) {
       View view = rest.remove(0);
       if (view instanceof ViewGroup) {
