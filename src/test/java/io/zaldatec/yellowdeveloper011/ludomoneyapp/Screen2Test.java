@@ -87,6 +87,7 @@ public class Screen2Test {
     assertRefused("1200", "9876543210", "", "Please enter amount");
     assertRefused("700", "9876543210", "700", "Low Balance!");
     assertRefused("5000", "9876543210", "3500", "Low Balance!");
+    assertRefused("1200", "9876543210", "-200", "Low Balance!");
   }
 
   private static void assertRefused(String points, String mobile, String amount, String alert) {
