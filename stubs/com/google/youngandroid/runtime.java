@@ -69,8 +69,8 @@ public class runtime extends ModuleBody {
     return call(component, method, args, types);
   }
 
-  public static Object callYailPrimitive(Object procedure, LList args, LList types, String name) throws Throwable {
-    return ((Procedure) procedure).applyN(coerceArgs(args, types, name));
+  public static Object callYailPrimitive(Procedure procedure, LList args, LList types, String name) throws Throwable {
+    return procedure.applyN(coerceArgs(args, types, name));
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
